@@ -1,0 +1,9 @@
+package uk.co.evlarix.jsonschema.schematypes;
+
+import lombok.Data;
+
+@Data
+public class SchemaObject {
+
+    private SchemaType type;
+}
