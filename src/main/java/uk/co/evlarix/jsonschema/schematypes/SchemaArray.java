@@ -35,12 +35,16 @@ public class SchemaArray extends SchemaObject {
 	        	break;
 	        
 	        case "int":
+	        case "java.lang.Integer":
 	            items.put("type", SchemaType.INTEGER.toString());
 	            break;
 	
 	        case "long":
 	        case "float":
 	        case "double":
+	        case "java.lang.Long":
+	        case "java.lang.Float":
+	        case "java.lang.Double":
 	            items.put("type", SchemaType.NUMBER.toString());
 	            break;
 	
@@ -49,6 +53,7 @@ public class SchemaArray extends SchemaObject {
 	            break;
 	
 	        case "boolean":
+	        case "java.lang.Boolean":
 	            items.put("type", SchemaType.BOOLEAN.toString());
 	            break;
 	

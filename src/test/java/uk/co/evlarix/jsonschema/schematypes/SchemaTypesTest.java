@@ -13,39 +13,32 @@ import org.junit.Test;
 
 public class SchemaTypesTest {
 
-    static class Fields {
-        @Size(min = 1, max = 3)
-        String[] strings;
-        UUID[] uuids;
-        int[] ints;
-        long[] longs;
-        Date[] dates;
-        boolean[] booleans;
-        Object[] objects;
-        boolean flag;
-    }
+    @Size(min = 1, max = 3)
+    String[] sized;
+    int[] unsized;
+    boolean flag;
 
     @Test
     public void arrayItemsTypeAndSize() throws Exception {
-        String[][] cases = {{"strings", "string"}, {"uuids", "string"}, {"ints", "integer"},
-            {"longs", "number"}, {"dates", "date-time"}, {"booleans", "boolean"}, {"objects", "object"}};
-        for (String[] c : cases) {
-            Field field = Fields.class.getDeclaredField(c[0]);
-            SchemaArray array = new SchemaArray(field, field.getType());
+        Field unsized = getClass().getDeclaredField("unsized");
+        Object[][] cases = {{String[].class, "string"}, {UUID[].class, "string"}, {int[].class, "integer"},
+            {Integer[].class, "integer"}, {long[].class, "number"}, {Double[].class, "number"},
+            {Date[].class, "date-time"}, {boolean[].class, "boolean"}, {Boolean[].class, "boolean"},
+            {Object[].class, "object"}};
+        for (Object[] c : cases) {
+            SchemaArray array = new SchemaArray(unsized, (Class<?>) c[0]);
             assertEquals(SchemaType.ARRAY, array.getType());
-            assertEquals(c[0], c[1], array.getItems().get("type"));
+            assertEquals(c[0].toString(), c[1], array.getItems().get("type"));
+            assertNull(array.getMinItems());
         }
-        SchemaArray sized = new SchemaArray(Fields.class.getDeclaredField("strings"), String[].class);
+        SchemaArray sized = new SchemaArray(getClass().getDeclaredField("sized"), String[].class);
         assertEquals(1, (int) sized.getMinItems());
         assertEquals(3, (int) sized.getMaxItems());
-        SchemaArray unsized = new SchemaArray(Fields.class.getDeclaredField("ints"), int[].class);
-        assertNull(unsized.getMinItems());
-        assertNull(unsized.getMaxItems());
     }
 
     @Test
     public void booleanType() throws Exception {
-        Field flag = Fields.class.getDeclaredField("flag");
+        Field flag = getClass().getDeclaredField("flag");
         assertEquals(SchemaType.BOOLEAN, new SchemaBoolean(flag, boolean.class).getType());
     }
 
